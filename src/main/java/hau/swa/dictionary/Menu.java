@@ -90,6 +90,5 @@ public class Menu {
             }
             found.forEach(out::println);
         }
-        out.flush();
     }
 }
